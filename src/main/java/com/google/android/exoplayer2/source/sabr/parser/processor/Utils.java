@@ -26,7 +26,7 @@ public class Utils {
     public static int ticksToMs(long ticks, int timeScale) {
         if (ticks == -1 || timeScale == -1)
             return -1;
-        return (int) Math.ceil(((double)ticks / (double) timeScale) * 1000.0d);
+        return (int) Math.ceil(((double)ticks / timeScale) * 1000.0d);
     }
 
     /**
