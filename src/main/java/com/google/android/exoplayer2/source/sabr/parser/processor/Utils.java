@@ -14,9 +14,9 @@ public class Utils {
         return bufferRaw;
     }
 
-    public static byte[] readExactBytes(ExtractorInput playerAudioExtractorInput, int size) throws IOException, InterruptedException {
+    public static byte[] readExactBytes(ExtractorInput input, int size) throws IOException, InterruptedException {
         final byte[] buffer = new byte[size];
-        playerAudioExtractorInput.readFully(buffer, 0, size);
+        input.readFully(buffer, 0, size);
         return buffer;
     }
 
